@@ -138,7 +138,7 @@ public class PlayerEntity extends EntityLiving {
       this.setSize(0.2F, 0.2F);
       this.setPosition(this.posX, this.posY, this.posZ);
       this.motionY = 0.10000000149011612D;
-      if(this.playerName.equals("ExamplePlayer")) {
+      if(this.username.equals("ExamplePlayer")) {
          this.dropItem(new ItemStack(Item.apple, 1), true);
       }
 
