@@ -47,9 +47,10 @@ public class Game
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for(String line; (line = in.readLine()) != null;)
         {
+            String label = line.trim();
             GuiScreen screen = game.currentScreen;
             // With no screen open, any line is the menu key; on a screen, an empty line closes it.
-            if(screen == null || line.trim().isEmpty())
+            if(screen == null || label.isEmpty())
             {
                 game.displayGuiScreen(screen == null ? new GuiMenu() : null);
             }
@@ -58,14 +59,14 @@ public class Game
                 GuiButton button = null;
                 for(Object o : screen.buttonList)
                 {
-                    if(((GuiButton)o).displayString.equals(line.trim()))
+                    if(((GuiButton)o).displayString.equals(label))
                     {
                         button = (GuiButton)o;
                     }
                 }
                 if(button == null)
                 {
-                    System.out.println("No button \"" + line.trim() + "\" on this screen");
+                    System.out.println("No button \"" + label + "\" on this screen");
                 }
                 else
                 {

@@ -46,6 +46,11 @@ public class PlayerInventory
         return mainInventory[currentItem];
     }
 
+    private ItemStack getStackInSlot(int slot)
+    {
+        return slot < mainInventory.length ? mainInventory[slot] : armorInventory[slot - mainInventory.length];
+    }
+
     public void setInventorySlotContents(int slot, ItemStack stack)
     {
         if(slot < mainInventory.length)
@@ -62,7 +67,7 @@ public class PlayerInventory
     {
         for(int slot = 0; slot < 40; ++slot)
         {
-            ItemStack stack = slot < 36 ? mainInventory[slot] : armorInventory[slot - 36];
+            ItemStack stack = getStackInSlot(slot);
             if(stack != null)
             {
                 player.dropItem(stack, true);
@@ -122,7 +127,7 @@ public class PlayerInventory
     {
         for(int slot = 0; slot < 40; ++slot)
         {
-            ItemStack stack = slot < 36 ? mainInventory[slot] : armorInventory[slot - 36];
+            ItemStack stack = getStackInSlot(slot);
             if(stack != null)
             {
                 NBTTagCompound tag = new NBTTagCompound();
