@@ -106,7 +106,6 @@ public class GuiItemsPage1 extends GuiScreen
         }
         if(guibutton.id == 11)
         {
-        	mc.thePlayer.dropItem(new ItemStack(Item.gunpowder, 64), true);
         	mc.thePlayer.inventory.addItem(new ItemStack(Item.gunpowder, 64));
         }
         if(guibutton.id == 12)

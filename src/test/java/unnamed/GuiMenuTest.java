@@ -113,7 +113,7 @@ public class GuiMenuTest
         assertEquals(1, count(Item.bow));
         assertEquals(64, count(Item.coal));
         assertEquals(64, count(Item.gunpowder));
-        assertEquals(1, game.world.entities.size());
+        assertEquals(0, game.world.entities.size());
         click("Next", "Snow Ball", "Next", "Clock");
         assertEquals(16, count(Item.snowball));
         assertEquals(1, count(Item.clock));
