@@ -36,6 +36,25 @@ public class Game
         }
     }
 
+    // The open screen's button with this label, or null.
+    public GuiButton button(String label)
+    {
+        for(Object o : currentScreen.buttonList)
+        {
+            if(((GuiButton)o).displayString.equals(label))
+            {
+                return (GuiButton)o;
+            }
+        }
+        return null;
+    }
+
+    // Clicks the button at its centre, as the mouse would.
+    public void click(GuiButton button)
+    {
+        currentScreen.mouseClicked(button.xPosition + button.width / 2, button.yPosition + button.height / 2, 0);
+    }
+
     public static void main(String[] args) throws Exception
     {
         Game game = new Game();
@@ -56,21 +75,14 @@ public class Game
             }
             else
             {
-                GuiButton button = null;
-                for(Object o : screen.buttonList)
-                {
-                    if(((GuiButton)o).displayString.equals(label))
-                    {
-                        button = (GuiButton)o;
-                    }
-                }
+                GuiButton button = game.button(label);
                 if(button == null)
                 {
                     System.out.println("No button \"" + label + "\" on this screen");
                 }
                 else
                 {
-                    screen.mouseClicked(button.xPosition + button.width / 2, button.yPosition + button.height / 2, 0);
+                    game.click(button);
                 }
             }
             System.out.println("----");

@@ -25,24 +25,11 @@ public class GuiMenuTest
         game.displayGuiScreen(new GuiMenu());
     }
 
-    private GuiButton button(String label)
-    {
-        for(Object o : game.currentScreen.buttonList)
-        {
-            if(((GuiButton)o).displayString.equals(label))
-            {
-                return (GuiButton)o;
-            }
-        }
-        return null;
-    }
-
     private void click(String... labels)
     {
         for(String label : labels)
         {
-            GuiButton b = button(label);
-            game.currentScreen.mouseClicked(b.xPosition + b.width / 2, b.yPosition + b.height / 2, 0);
+            game.click(game.button(label));
         }
     }
 
@@ -78,7 +65,7 @@ public class GuiMenuTest
         game.settings.multiplayer = true;
         GuiScreen menu = new GuiMenu();
         game.displayGuiScreen(menu);
-        assertNull(button("Inventory Editor"));
+        assertNull(game.button("Inventory Editor"));
         menu.actionPerformed(new GuiItemButton(104, 0, 0, "Inventory Editor"));
         assertSame(menu, game.currentScreen);
     }
@@ -88,7 +75,7 @@ public class GuiMenuTest
     {
         game.world = null;
         game.displayGuiScreen(new GuiMenu());
-        assertFalse(button("Change Texture Pack").enabled);
+        assertFalse(game.button("Change Texture Pack").enabled);
         click("Change Texture Pack");
         assertEquals(GuiMenu.class, game.currentScreen.getClass());
     }
