@@ -37,7 +37,7 @@ public class GuiFood extends GuiScreen
         
     }
 
-    protected void func_15006_keyTyped(char c, int i)
+    protected void keyTyped(char typedChar, int keyCode)
     {
     }
 

@@ -49,7 +49,7 @@ public class GuiItemsPage1 extends GuiScreen
         
     }
 
-    protected void func_15006_keyTyped(char c, int i)
+    protected void keyTyped(char typedChar, int keyCode)
     {
     }
 

@@ -51,7 +51,7 @@ public class GuiItemsPage2 extends GuiScreen
         
     }
 
-    protected void func_15006_keyTyped(char c, int i)
+    protected void keyTyped(char typedChar, int keyCode)
     {
     }
 

@@ -33,7 +33,7 @@ public class GuiItemsPage3 extends GuiScreen
         
     }
 
-    protected void func_15006_keyTyped(char c, int i)
+    protected void keyTyped(char typedChar, int keyCode)
     {
     }
 

@@ -42,7 +42,7 @@ public class GuiMenu extends GuiScreen
         
     }
 
-    protected void func_15002_keyTyped(char c, int i)
+    protected void keyTyped(char typedChar, int keyCode)
     {
     }
 

@@ -31,7 +31,7 @@ public class GuiTools extends GuiScreen
         
     }
 
-    protected void func_15006_keyTyped(char c, int i)
+    protected void keyTyped(char typedChar, int keyCode)
     {
     }
 
