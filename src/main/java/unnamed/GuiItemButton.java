@@ -5,8 +5,8 @@ package unnamed;
  */
 public class GuiItemButton extends GuiButton
 {
-    public GuiItemButton(int i, int j, int k, String text)
+    public GuiItemButton(int id, int x, int y, String text)
     {
-        super(i, j, k, 100, 20, text);
+        super(id, x, y, 100, 20, text);
     }
 }
