@@ -143,7 +143,7 @@ public class GuiItemsPage1 extends GuiScreen
         if(guibutton.id == 20)
         {
         	// A null screen closes this menu and returns to the game.
-        	mc.displayGuiScreen((GuiScreen)null);
+        	mc.displayGuiScreen(null);
         }  
         if(guibutton.id == 21)
         {

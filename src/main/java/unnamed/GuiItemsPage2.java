@@ -145,7 +145,7 @@ public class GuiItemsPage2 extends GuiScreen
         if(guibutton.id == 20)
         {
         	// A null screen closes the menu.
-        	mc.displayGuiScreen((GuiScreen)null);
+        	mc.displayGuiScreen(null);
         }  
         if(guibutton.id == 21)
         {

@@ -64,7 +64,7 @@ public class GuiItemsPage3 extends GuiScreen
         }
         if(guibutton.id == 20)
         {
-        	mc.displayGuiScreen((GuiScreen)null);
+        	mc.displayGuiScreen(null);
         }  
         // On this page id 21 leads back to page 2.
         if(guibutton.id == 21)

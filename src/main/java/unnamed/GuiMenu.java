@@ -62,7 +62,7 @@ public class GuiMenu extends GuiScreen
         if(guibutton.id == 102)
         {
         	// A null screen closes the menu.
-        	mc.displayGuiScreen((GuiScreen)null);
+        	mc.displayGuiScreen(null);
         } 
         if(guibutton.id == 103)
         {

@@ -23,7 +23,7 @@ public class PlayerEntity extends EntityLiving {
       super(world);
       this.eyeHeight = 1.62F;
       // Spawns centred on the spawn block and one block above it.
-      this.setLocationAndAngles((double)world.spawnX + 0.5D, (double)(world.spawnY + 1), (double)world.spawnZ + 0.5D, 0.0F, 0.0F);
+      this.setLocationAndAngles(world.spawnX + 0.5D, world.spawnY + 1, world.spawnZ + 0.5D, 0.0F, 0.0F);
       this.health = 20;
       this.skinType = "humanoid";
       this.rotationSpeed = 180.0F;
@@ -32,7 +32,7 @@ public class PlayerEntity extends EntityLiving {
    }
 
    public void DeleteItem(ItemStack itemstak, Object object) {
-      this.inventory.setInventorySlotContents(this.inventory.currentItem, (ItemStack)null);
+      this.inventory.setInventorySlotContents(this.inventory.currentItem, null);
    }
 
    public void updateCloak() {
@@ -73,7 +73,7 @@ public class PlayerEntity extends EntityLiving {
          this.swingTicks = 0;
       }
 
-      this.swingProgress = (float)this.swingTicks / 8.0F;
+      this.swingProgress = this.swingTicks / 8.0F;
    }
 
    @Override
@@ -89,7 +89,7 @@ public class PlayerEntity extends EntityLiving {
       super.tickPlayer();
       float speed = MathHelper.sqrt(this.motionX * this.motionX + this.motionZ * this.motionZ);
       // Tilt follows vertical speed: falling at 0.5 gives about atan(0.1) * 15, roughly 1.5.
-      float tilt = (float)Math.atan(-this.motionY * (double)0.2F) * 15.0F;
+      float tilt = (float)Math.atan(-this.motionY * 0.2F) * 15.0F;
       if(speed > 0.1F) {
          speed = 0.1F;
       }
@@ -137,7 +137,7 @@ public class PlayerEntity extends EntityLiving {
       // or is zero with no attacker.
       this.setSize(0.2F, 0.2F);
       this.setPosition(this.posX, this.posY, this.posZ);
-      this.motionY = 0.10000000149011612D;
+      this.motionY = 0.1F;
       if(this.username.equals("ExamplePlayer")) {
          this.dropItem(new ItemStack(Item.apple, 1), true);
       }
@@ -167,30 +167,29 @@ public class PlayerEntity extends EntityLiving {
    public void dropItem(ItemStack stack, boolean randomDirection) {
       // A null stack drops nothing.
       if(stack != null) {
-         EntityItem entityItem = new EntityItem(this.world, this.posX, this.posY - (double)0.3F + (double)this.getEyeOffset(), this.posZ, stack);
+         EntityItem entityItem = new EntityItem(this.world, this.posX, this.posY - 0.3F + this.getEyeOffset(), this.posZ, stack);
          // The dropped stack cannot be picked up for 40 ticks.
          entityItem.delayBeforeCanPickup = 40;
-         float speed = 0.1F;
          float strength;
          // A random drop flies up to 0.5 in any horizontal direction; otherwise it is thrown 0.3
          // along the look direction with small jitter.
          if(randomDirection) {
             strength = this.rand.nextFloat() * 0.5F;
             float angle = this.rand.nextFloat() * 3.141593F * 2.0F;
-            entityItem.motionX = (double)(-MathHelper.sin(angle) * strength);
-            entityItem.motionZ = (double)(MathHelper.cos(angle) * strength);
-            entityItem.motionY = (double)0.2F;
+            entityItem.motionX = -MathHelper.sin(angle) * strength;
+            entityItem.motionZ = MathHelper.cos(angle) * strength;
+            entityItem.motionY = 0.2F;
          } else {
             strength = 0.3F;
-            entityItem.motionX = (double)(-MathHelper.sin(this.rotationYaw / 180.0F * 3.141593F) * MathHelper.cos(this.rotationPitch / 180.0F * 3.141593F) * strength);
-            entityItem.motionZ = (double)(MathHelper.cos(this.rotationYaw / 180.0F * 3.141593F) * MathHelper.cos(this.rotationPitch / 180.0F * 3.141593F) * strength);
-            entityItem.motionY = (double)(-MathHelper.sin(this.rotationPitch / 180.0F * 3.141593F) * strength + 0.1F);
+            entityItem.motionX = -MathHelper.sin(this.rotationYaw / 180.0F * 3.141593F) * MathHelper.cos(this.rotationPitch / 180.0F * 3.141593F) * strength;
+            entityItem.motionZ = MathHelper.cos(this.rotationYaw / 180.0F * 3.141593F) * MathHelper.cos(this.rotationPitch / 180.0F * 3.141593F) * strength;
+            entityItem.motionY = -MathHelper.sin(this.rotationPitch / 180.0F * 3.141593F) * strength + 0.1F;
             strength = 0.02F;
             float jitterAngle = this.rand.nextFloat() * 3.141593F * 2.0F;
             strength *= this.rand.nextFloat();
-            entityItem.motionX += Math.cos((double)jitterAngle) * (double)strength;
-            entityItem.motionY += (double)((this.rand.nextFloat() - this.rand.nextFloat()) * 0.1F);
-            entityItem.motionZ += Math.sin((double)jitterAngle) * (double)strength;
+            entityItem.motionX += Math.cos(jitterAngle) * strength;
+            entityItem.motionY += (this.rand.nextFloat() - this.rand.nextFloat()) * 0.1F;
+            entityItem.motionZ += Math.sin(jitterAngle) * strength;
          }
 
          this.spawnEntity(entityItem);
@@ -289,11 +288,11 @@ public class PlayerEntity extends EntityLiving {
    }
 
    public void clearHeldItem() {
-      this.inventory.setInventorySlotContents(this.inventory.currentItem, (ItemStack)null);
+      this.inventory.setInventorySlotContents(this.inventory.currentItem, null);
    }
 
    public double getStandingHeight() {
-      return (double)(this.eyeHeight - 0.5F);
+      return this.eyeHeight - 0.5F;
    }
 
    public void triggerSwing() {
@@ -324,8 +323,7 @@ public class PlayerEntity extends EntityLiving {
    public void readEntityFromNBT(NBTTagCompound compound) {
       super.readEntityFromNBT(compound);
       // Keys must match those written in writeEntityToNBT.
-      NBTTagList inventoryList = compound.getTagList("Inventory");
-      this.inventory.readFromNBT(inventoryList);
+      this.inventory.readFromNBT(compound.getTagList("Inventory"));
       this.dimension = compound.getInteger("Dimension");
    }
 
