@@ -31,7 +31,7 @@ public class PlayerEntity extends EntityLiving {
       this.texture = "/mob/char.png";
    }
 
-   public void DeleteItem(ItemStack itemstak, Object object) {
+   public void DeleteItem(ItemStack stack, Object object) {
       this.inventory.setInventorySlotContents(this.inventory.currentItem, null);
    }
 
