@@ -65,7 +65,7 @@ public class PlayerInventory
 
     public void dropAllItems()
     {
-        for(int slot = 0; slot < 40; ++slot)
+        for(int slot = 0; slot < mainInventory.length + armorInventory.length; ++slot)
         {
             ItemStack stack = getStackInSlot(slot);
             if(stack != null)
@@ -125,7 +125,7 @@ public class PlayerInventory
 
     public NBTTagList writeToNBT(NBTTagList list)
     {
-        for(int slot = 0; slot < 40; ++slot)
+        for(int slot = 0; slot < mainInventory.length + armorInventory.length; ++slot)
         {
             ItemStack stack = getStackInSlot(slot);
             if(stack != null)
